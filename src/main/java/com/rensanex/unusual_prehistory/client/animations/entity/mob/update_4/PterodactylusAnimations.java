@@ -1,0 +1,612 @@
+package com.rensanex.unusual_prehistory.client.animations.entity.mob.update_4;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class PterodactylusAnimations {
+
+    /**
+     * The peak wing poses are the negatives of HANG_IDLE's. right_wing1 y is 80 here against -80
+     * there, and right_wing2 is (0, -90, 1) against (0, 90, -1). If both definitions drive the
+     * model at once, the wing1 y rotations sum to 0 and wing2 sums to (0, 0, 0) during the hold.
+     */
+    public static final AnimationDefinition HANG_STRETCH_BLEND = AnimationDefinition.Builder.m_232275_(2F).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(0.00F, 80.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(0.00F, 80.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(0.00F, -90.00F, 1.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(0.00F, -90.00F, 1.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(0.00F, -80.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(0.00F, -80.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(0.00F, 90.00F, -1.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(0.00F, 90.00F, -1.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_)
+    )).m_232282_();
+
+    /**
+     * Against GROUD_IDLE, the wing2 holds cancel exactly. right_wing2 z is -47.5 here and 47.5
+     * there, and left_wing2 is 47.5 here and -47.5 there. right_wing1 x is -90 here against 90
+     * there. If both run together, those parts sum to 0 at the peak.
+     */
+    public static final AnimationDefinition GROUND_STRETCH_BLEND = AnimationDefinition.Builder.m_232275_(2F).m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-90.00F, 30.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.58330F, KeyframeAnimations.m_253186_(-30.00F, 0.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.66670F, KeyframeAnimations.m_253186_(-90.00F, -30.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(-120.00F, -30.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253186_(-90.00F, 10.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.91670F, KeyframeAnimations.m_253186_(-30.00F, 0.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(-90.00F, -30.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.12500F, KeyframeAnimations.m_253186_(-120.00F, -30.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(-90.00F, 0.00F, 57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253126_(0.00F, 1.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253126_(0.00F, 1.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -47.50F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -47.50F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_)
+    )).m_232279_("right_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.58330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -15.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -75.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -15.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -75.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.33330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-90.00F, -30.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.58330F, KeyframeAnimations.m_253186_(-30.00F, 0.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.66670F, KeyframeAnimations.m_253186_(-90.00F, 30.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(-120.00F, 30.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253186_(-90.00F, -10.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.91670F, KeyframeAnimations.m_253186_(-30.00F, 0.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(-90.00F, 30.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.12500F, KeyframeAnimations.m_253186_(-120.00F, 30.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(-90.00F, 0.00F, -57.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253126_(0.00F, 1.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253126_(0.00F, 1.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 47.50F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 47.50F), AnimationChannel.Interpolations.f_232229_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232229_)
+    )).m_232279_("left_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.58330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 15.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 75.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 15.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 75.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.33330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232282_();
+
+    /**
+     * The position channels on body_main, right_leg and left_leg hold the same curve. It goes
+     * 0.25, up to 0.47 at 1/3, down to 0.03 at 5/6 and back to 0.25 at 1, that is 0.25 ± 0.22.
+     * Changing one of the three alone lets that part drift from the other two during the cycle.
+     */
+    public static final AnimationDefinition HANG_IDLE = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-2.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(2.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(-2.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.25F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253126_(0.00F, 0.47F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253126_(0.00F, 0.03F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.25F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.25F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253126_(0.00F, 0.47F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253126_(0.00F, 0.03F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.25F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, -80.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(2.50F, -80.00F, -2.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(-2.50F, -80.00F, 2.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, -80.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 1.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 1.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 90.00F, -1.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 90.00F, -1.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 80.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(2.50F, 80.00F, 2.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(-2.50F, 80.00F, -2.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 80.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 1.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 1.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, -90.00F, 1.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, -90.00F, 1.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 180.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 180.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.25F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253126_(0.00F, 0.47F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253126_(0.00F, 0.03F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.25F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232282_();
+
+    /**
+     * right_wing1 z and right_wing2 z move by equal and opposite amounts: -47.5/47.5 at 0, -45/45
+     * at 0.25 and -50/50 at 0.75. Their sum stays 0 at every keyframe. The left pair does the same
+     * with signs flipped, so changing one of a pair alone breaks that balance.
+     */
+    public static final AnimationDefinition GROUD_IDLE = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, -47.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, -45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, -50.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, -47.50F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, -0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253126_(0.09F, -0.59F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253126_(-0.09F, -0.41F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, -0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 47.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 50.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 47.50F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 35.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 35.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, 47.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, 45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, 50.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(90.00F, 0.00F, 47.50F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, -0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253126_(-0.09F, -0.59F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253126_(0.09F, -0.41F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, -0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -47.50F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -50.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -47.50F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -45.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -45.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, -1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, -1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-2.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(2.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(-2.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253126_(0.00F, -0.22F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253126_(0.00F, 0.22F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232282_();
+
+    /**
+     * Both legs follow x = -20·cos(360°·(t − 1/24)/0.5). For example, t = 0 gives -20·cos(-30°) =
+     * -17.32, t = 1/24 gives -20, t = 4/24 gives 0, t = 7/24 gives 20 and t = 0.5 gives -17.32
+     * again.
+     */
+    public static final AnimationDefinition FLY_HOVER = AnimationDefinition.Builder.m_232275_(0.5F).m_232274_().m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-22.50F, 22.50F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(0.00F, 45.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(12.50F, 38.97F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(22.50F, 22.50F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(25.00F, 0.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(22.50F, -22.50F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(12.50F, -38.97F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253186_(0.00F, -45.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.45830F, KeyframeAnimations.m_253186_(-22.50F, -22.50F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, -10.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-22.50F, -22.50F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(12.50F, -38.97F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(22.50F, -22.50F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(22.50F, 22.50F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(12.50F, 38.97F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.45830F, KeyframeAnimations.m_253186_(-22.50F, 22.50F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 10.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(22.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(32.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(22.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253186_(12.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(22.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253126_(0.00F, -1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232282_();
+
+    /**
+     * The 2.0 cycle is four 0.5 strokes. The legs repeat FLY_HOVER's leg stroke four times, each
+     * copy shifted by 0.5. The wings do a full flap only in the first stroke and in the last one,
+     * from 1.5 to 2.0.
+     */
+    public static final AnimationDefinition FLY = AnimationDefinition.Builder.m_232275_(2F).m_232274_().m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.54170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.58330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.66670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.79170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.04170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.08330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.29170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.33330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.54170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.58330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.66670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.79170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.83330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.54170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.58330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.66670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.79170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.83330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.04170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.08330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.29170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.33330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.54170F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.58330F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.66670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.79170F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.83330F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(21.65F, -15.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253186_(0.00F, -10.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-5.00F, 20.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.62500F, KeyframeAnimations.m_253186_(0.00F, 30.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.87500F, KeyframeAnimations.m_253186_(0.00F, 10.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.12500F, KeyframeAnimations.m_253186_(0.00F, 30.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(25.00F, 20.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.37500F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.54170F, KeyframeAnimations.m_253186_(-21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.58330F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.62500F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.66670F, KeyframeAnimations.m_253186_(12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.70830F, KeyframeAnimations.m_253186_(21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.79170F, KeyframeAnimations.m_253186_(21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.83330F, KeyframeAnimations.m_253186_(12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.87500F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.91670F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.95830F, KeyframeAnimations.m_253186_(-21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.54170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -30.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.79170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -30.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.29170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.37500F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -20.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.54170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.58330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.66670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.79170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.83330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(21.65F, 15.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253186_(0.00F, 10.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(-5.00F, -20.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.62500F, KeyframeAnimations.m_253186_(0.00F, -30.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.87500F, KeyframeAnimations.m_253186_(0.00F, -10.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.12500F, KeyframeAnimations.m_253186_(0.00F, -30.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(25.00F, -20.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.37500F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.54170F, KeyframeAnimations.m_253186_(-21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.58330F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.62500F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.66670F, KeyframeAnimations.m_253186_(12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.70830F, KeyframeAnimations.m_253186_(21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.79170F, KeyframeAnimations.m_253186_(21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.83330F, KeyframeAnimations.m_253186_(12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.87500F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.91670F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.95830F, KeyframeAnimations.m_253186_(-21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.29170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.33330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.41670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.54170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 30.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.79170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 30.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.29170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 10.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.37500F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 20.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.54170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.58330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.66670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.79170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.83330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.91670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(77.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253186_(57.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.62500F, KeyframeAnimations.m_253186_(72.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.87500F, KeyframeAnimations.m_253186_(65.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.12500F, KeyframeAnimations.m_253186_(72.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.37500F, KeyframeAnimations.m_253186_(57.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.62500F, KeyframeAnimations.m_253186_(77.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.87500F, KeyframeAnimations.m_253186_(57.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253126_(0.00F, -1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.37500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.50000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.62500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75000F, KeyframeAnimations.m_253126_(0.00F, -0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.87500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.00000F, KeyframeAnimations.m_253126_(0.00F, 0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.12500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25000F, KeyframeAnimations.m_253126_(0.00F, -0.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.37500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.50000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.62500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.75000F, KeyframeAnimations.m_253126_(0.00F, -1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.87500F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232282_();
+
+    /**
+     * FLYFAST is FLY_HOVER's single stroke with every time halved, so the step is 1/48, shown as
+     * 0.02080, and one stroke takes 0.25 instead of 0.5. For example, the leg peak of -20 sits at
+     * 0.0208 here against 0.0417 there.
+     */
+    public static final AnimationDefinition FLYFAST = AnimationDefinition.Builder.m_232275_(0.25F).m_232274_().m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.02080F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.14580F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.02080F, KeyframeAnimations.m_253186_(-20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.14580F, KeyframeAnimations.m_253186_(20.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(-17.32F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.02080F, KeyframeAnimations.m_253186_(-21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.06250F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.10420F, KeyframeAnimations.m_253186_(21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.14580F, KeyframeAnimations.m_253186_(21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.18750F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.22920F, KeyframeAnimations.m_253186_(-21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("right_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.02080F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.14580F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.02080F, KeyframeAnimations.m_253186_(-21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(-12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.06250F, KeyframeAnimations.m_253186_(0.00F, -45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(12.50F, -38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.10420F, KeyframeAnimations.m_253186_(21.65F, -22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.14580F, KeyframeAnimations.m_253186_(21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.18750F, KeyframeAnimations.m_253186_(0.00F, 45.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(-12.50F, 38.97F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.22920F, KeyframeAnimations.m_253186_(-21.65F, 22.50F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(-25.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("left_wing3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.02080F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.04170F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.08330F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.14580F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -60.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.16670F, KeyframeAnimations.m_253186_(0.00F, 0.00F, -51.96F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.20830F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(0.00F, 0.00F, 51.96F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.06250F, KeyframeAnimations.m_253186_(77.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.18750F, KeyframeAnimations.m_253186_(57.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253186_(67.50F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            new Keyframe(0.00000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.06250F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.12500F, KeyframeAnimations.m_253126_(0.00F, -1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.18750F, KeyframeAnimations.m_253126_(0.00F, 0.00F, 0.00F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25000F, KeyframeAnimations.m_253126_(0.00F, 1.00F, 0.00F), AnimationChannel.Interpolations.f_232230_)
+    )).m_232282_();
+}
