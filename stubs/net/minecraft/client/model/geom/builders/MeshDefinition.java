@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a model's tree of parts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+    private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+
+    public PartDefinition m_171576_() {
+        return this.root;
+    }
+}
