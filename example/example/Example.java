@@ -177,7 +177,7 @@ public class Example {
         for (Draw draw : Draw.LOG) {
             Vector3f at = draw.pose().getTranslation(new Vector3f());
             String what = draw.drawn() instanceof Entity entity ? entity.getClass().getSimpleName() + " #" + entity.m_19879_()
-                    : "item held by " + draw.context() + " context";
+                    : "held item, " + draw.context() + " display";
             System.out.printf("  drew %-40s at (%.3f, %.3f, %.3f)%n", what, at.x, at.y, at.z);
         }
     }

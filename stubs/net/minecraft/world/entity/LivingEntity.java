@@ -92,9 +92,4 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6087_() {
         return !this.m_213877_();
     }
-
-    @Override
-    public boolean m_5829_() {
-        return this.m_6084_();
-    }
 }

@@ -19,6 +19,5 @@ public abstract class AbstractTickableSoundInstance extends AbstractSoundInstanc
 
     protected final void m_119609_() {
         this.stopped = true;
-        this.f_119578_ = false;
     }
 }
