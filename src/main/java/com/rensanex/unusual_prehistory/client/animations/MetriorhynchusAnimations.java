@@ -290,6 +290,7 @@ public class MetriorhynchusAnimations {
 		.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(4.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
 		.m_232282_();
 
+	// Swim idle animation, built from keyframes for the body, head, tail, arms and legs.
 	/**
 	 * Each channel's keyframes must stay in ascending time order. Every multi-key channel starts
 	 * at 0 and ends at 4, the same 4F passed as the length. Each one ends on exactly the value it
