@@ -40,10 +40,10 @@ public class BugBuzzSound extends AbstractTickableSoundInstance {
             float flySpeed = (float) entity.m_20184_().m_165924_();
 
             if(!entity.m_20096_()) {
-                // Both clamps pin pitch between 1.0 and 1.25, and volume between 0.1 and 0.2 at
-                // speeds 0 to 0.2.
-                this.f_119574_ = Mth.m_14179_(Mth.m_14036_(flySpeed, 1F, 1.25F), 1F, 1.25F);
-                this.f_119573_ = Mth.m_14179_(Mth.m_14036_(flySpeed, 0F, 0.2F), 0.1F, 0.2F);
+                // Speeds 0 to 0.2 raise pitch from 1.0 to 1.25 and volume from 0.1 to 0.2; faster
+                // flight keeps both at their top.
+                this.f_119574_ = Mth.m_14179_(Mth.m_14036_(flySpeed / 0.2F, 0F, 1F), 1F, 1.25F);
+                this.f_119573_ = Mth.m_14179_(Mth.m_14036_(flySpeed / 0.2F, 0F, 1F), 0.1F, 0.2F);
             }else{
                 // On the ground the buzz is muted rather than stopped, so it resumes when the mob
                 // takes off.

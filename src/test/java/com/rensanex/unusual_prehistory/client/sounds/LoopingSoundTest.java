@@ -91,9 +91,9 @@ class LoopingSoundTest {
         assertEquals(1, playing.size());
         SoundInstance buzz = playing.get(0);
         assertInstanceOf(BugBuzzSound.class, buzz);
-        float speed = 0.15F;
-        assertEquals(Mth.m_14179_(Mth.m_14036_(speed, 1F, 1.25F), 1F, 1.25F), buzz.m_7783_(), 1.0E-6F);
-        assertEquals(Mth.m_14179_(Mth.m_14036_(speed, 0F, 0.2F), 0.1F, 0.2F), buzz.m_7769_(), 1.0E-6F);
+        // speed 0.15 is three quarters of the way from 0 to 0.2
+        assertEquals(1.1875F, buzz.m_7783_(), 1.0E-6F);
+        assertEquals(0.175F, buzz.m_7769_(), 1.0E-6F);
 
         bug.m_6853_(true);
         assertEquals(List.of(buzz), this.tick(bug));
