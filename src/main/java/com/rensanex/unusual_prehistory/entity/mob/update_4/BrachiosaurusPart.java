@@ -101,7 +101,7 @@ public class BrachiosaurusPart extends PartEntity<Brachiosaurus> {
     @NotNull
     @Override
     public AABB m_6921_() {
-        return this.m_20191_().m_82377_((double)2, 0.5D, (double)2);
+        return this.m_20191_().m_82377_(2.0D, 0.5D, 2.0D);
     }
 
     @Override
