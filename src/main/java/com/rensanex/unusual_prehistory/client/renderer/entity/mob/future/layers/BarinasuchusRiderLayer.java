@@ -27,12 +27,12 @@ public class BarinasuchusRiderLayer extends RiderLayer<Barinasuchus, Barinasuchu
 	}
 
 	@Override
-	public void m_6494_(@NotNull PoseStack pMatrixStack, @NotNull MultiBufferSource bufferIn, int packedLightIn, Barinasuchus entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6494_(@NotNull PoseStack poseStack, @NotNull MultiBufferSource bufferIn, int packedLightIn, Barinasuchus entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		float bodyYaw = Mth.m_14179_(partialTicks, entity.f_20884_, entity.f_20883_);
 		boolean shouldSit = entity.m_20160_();
 		if (shouldSit) {
 			Vec3 ridingPosition = new Vec3(0, 0.12F, 0);
-			Vec3 vector3d = this.m_117386_().getRiderPosition(ridingPosition);
+			Vec3 seatPosition = this.m_117386_().getRiderPosition(ridingPosition);
 			Minecraft mc = Minecraft.m_91087_();
 
 			for (Entity passenger : entity.m_20197_()) {
@@ -42,18 +42,18 @@ public class BarinasuchusRiderLayer extends RiderLayer<Barinasuchus, Barinasuchu
 					// Rendering is unblocked just long enough to draw the passenger here, then
 					// blocked again so it is not drawn twice.
 					UnusualPrehistory2.PROXY.releaseRenderingEntity(passenger.m_20148_());
-					pMatrixStack.m_85836_();
-					m_117386_().translateRiderToBody(pMatrixStack);
+					poseStack.m_85836_();
+					m_117386_().translateRiderToBody(poseStack);
 					// Subtracting 2 and adding the passenger's height keeps riders of different
 					// sizes seated at the same saddle point.
-					pMatrixStack.m_85837_(vector3d.f_82479_, (vector3d.f_82480_ - 2D + (double) passenger.m_20206_()), vector3d.f_82481_);
+					poseStack.m_85837_(seatPosition.f_82479_, seatPosition.f_82480_ - 2D + passenger.m_20206_(), seatPosition.f_82481_);
 					// The 180 degree flip undoes the upside-down model space; the yaw turn then
 					// aligns the rider with the interpolated body rotation.
-					pMatrixStack.m_252781_(Axis.f_252529_.m_252977_(180.0F));
-					pMatrixStack.m_252781_(Axis.f_252392_.m_252977_(360.0F - bodyYaw));
+					poseStack.m_252781_(Axis.f_252529_.m_252977_(180.0F));
+					poseStack.m_252781_(Axis.f_252392_.m_252977_(360.0F - bodyYaw));
 					passenger.m_5618_(entity.m_146908_());
-					renderPassenger(passenger, 0, 0, 0, 0, partialTicks, pMatrixStack, bufferIn, packedLightIn);
-					pMatrixStack.m_85849_();
+					renderPassenger(passenger, 0, 0, 0, 0, partialTicks, poseStack, bufferIn, packedLightIn);
+					poseStack.m_85849_();
 					UnusualPrehistory2.PROXY.blockRenderingEntity(passenger.m_20148_());
 				}
 			}
