@@ -728,9 +728,9 @@ public class MetriorhynchusAnimations {
 	.m_232282_();
 
     /**
-     * Every definition here is built with a length of 0.5, and each channel's last keyframe is at 0.5,
-     * so the final pose holds until the end. If the length changes, the keyframe times must be
-     * rescaled to match. The annotation keeps this class on the client only.
+     * AGGRO_BLEND, BITE_BLEND1 and BITE_BLEND2 are built with a length of 0.5, and each channel's
+     * last keyframe is at 0.5, so the final pose holds until the end. If the length changes, the
+     * keyframe times must be rescaled to match.
      */
 /**
  * WILL BLEND
