@@ -27,7 +27,7 @@ class ModStartTest {
     }
 
     @Test
-    void everyAnimationClassBuildsItsDefinitionsAndTheMergedClassHoldsAllPieces() throws ReflectiveOperationException {
+    void everyAnimationClassBuildsItsDefinitionsAndMetriorhynchusHoldsAllEleven() throws ReflectiveOperationException {
         for (String name : new String[]{"MetriorhynchusAnimations", "TartuosteusAnimations", "entity.mob.future.PalaeophisAnimations",
                 "entity.mob.future.ambient.ZhangsolvaAnimations", "entity.mob.update_1.DunkleosteusMediumAnimations",
                 "entity.mob.update_3.TartuosteusAnimations", "entity.mob.update_4.PterodactylusAnimations",
