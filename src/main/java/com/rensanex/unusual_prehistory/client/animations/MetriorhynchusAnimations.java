@@ -728,9 +728,9 @@ public class MetriorhynchusAnimations {
 	.m_232282_();
 
     /**
-     * AGGRO_BLEND, BITE_BLEND1 and BITE_BLEND2 are built with a length of 0.5, and each channel's
-     * last keyframe is at 0.5, so the final pose holds until the end. If the length changes, the
-     * keyframe times must be rescaled to match.
+     * AGGRO_BLEND, BITE_BLEND1 and BITE_BLEND2 are built with a length of 0.5, and each channel
+     * with more than one keyframe ends at 0.5, so the final pose holds until the end. If the length
+     * changes, the keyframe times must be rescaled to match.
      */
 /**
  * WILL BLEND
