@@ -42,8 +42,9 @@ public class BugBuzzSound extends AbstractTickableSoundInstance {
             if(!entity.m_20096_()) {
                 // Speeds 0 to 0.2 raise pitch from 1.0 to 1.25 and volume from 0.1 to 0.2; faster
                 // flight keeps both at their top.
-                this.f_119574_ = Mth.m_14179_(Mth.m_14036_(flySpeed / 0.2F, 0F, 1F), 1F, 1.25F);
-                this.f_119573_ = Mth.m_14179_(Mth.m_14036_(flySpeed / 0.2F, 0F, 1F), 0.1F, 0.2F);
+                float speedFraction = Mth.m_14036_(flySpeed / 0.2F, 0F, 1F);
+                this.f_119574_ = Mth.m_14179_(speedFraction, 1F, 1.25F);
+                this.f_119573_ = Mth.m_14179_(speedFraction, 0.1F, 0.2F);
             }else{
                 // On the ground the buzz is muted rather than stopped, so it resumes when the mob
                 // takes off.
